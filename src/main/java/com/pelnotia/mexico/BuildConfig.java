@@ -1,0 +1,5 @@
+package com.pelnotia.mexico;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
