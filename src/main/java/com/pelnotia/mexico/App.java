@@ -16,8 +16,7 @@ public class App extends DroidGap {
         // Keep the app running
         keepRunning = true;
         
-        com.renvovia.plugins.Keyboard keyboard = new com.renvovia.plugins.Keyboard(this, appView);
-        appView.addJavascriptInterface(keyboard, "Keyboard");
+        appView.addJavascriptInterface(new com.renvovia.plugins.Keyboard(this, appView), "Keyboard");
         
         appView.addJavascriptInterface(new SplashScreen(this, appView), "SplashScreen");
          
