@@ -25,7 +25,6 @@ public class Keyboard {
     public void show() {
         InputMethodManager mgr = (InputMethodManager) mGap.getSystemService(Context.INPUT_METHOD_SERVICE);
         mgr.showSoftInput(mAppView, InputMethodManager.SHOW_IMPLICIT);
-        mgr = (InputMethodManager) mGap.getSystemService(Context.INPUT_METHOD_SERVICE);
         // Flags 0 repeats the request as an explicit one rather than an implicit one.
         mgr.showSoftInput(mAppView, 0);
     }
@@ -34,6 +33,6 @@ public class Keyboard {
     public void hide() {
         System.out.println("Hide keyboard");
         InputMethodManager mgr = (InputMethodManager) mGap.getSystemService(Context.INPUT_METHOD_SERVICE);
-        mgr.hideSoftInputFromWindow(mAppView.getWindowToken(), InputMethodManager.RESULT_UNCHANGED_SHOWN);
+        mgr.hideSoftInputFromWindow(mAppView.getWindowToken(), 0);
     }
 }
